@@ -1,0 +1,4 @@
+package com.norsavel.RCTChannel;
+
+public class RCTChannelPackage implements com.facebook.react.ReactPackage {
+}

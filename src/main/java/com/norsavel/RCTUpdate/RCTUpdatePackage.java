@@ -1,0 +1,4 @@
+package com.norsavel.RCTUpdate;
+
+public class RCTUpdatePackage implements com.facebook.react.ReactPackage {
+}
